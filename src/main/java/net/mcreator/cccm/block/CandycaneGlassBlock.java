@@ -1,0 +1,82 @@
+package net.mcreator.cccm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cccm.CccmModElements;
+import net.mcreator.cccm.itemgroup.CcSChristmasItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CccmModElements.ModElement.Tag
+public class CandycaneGlassBlock extends CccmModElements.ModElement {
+	/**
+	 * The registry fills this in once a block named cccm:candycane_glass is registered, and it
+	 * reads null until then. setRegistryName below must keep the same path.
+	 */
+	@ObjectHolder("cccm:candycane_glass")
+	public static final Block block = null;
+
+	public CandycaneGlassBlock(CccmModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier must run after the block has been registered, because
+		// block.getRegistryName() fails on a null holder. The item reuses the block's registry
+		// name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * This runs on the client only, where the render layer lookup exists.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f)
+					.func_200951_a(0).func_226896_b_());
+			setRegistryName("candycane_glass");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		/**
+		 * Drops from the loot table win whenever there are any. Only an empty result falls back to
+		 * one stack of Blocks.field_150350_a, not to this block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+		}
+	}
+}
