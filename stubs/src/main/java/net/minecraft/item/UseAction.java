@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's UseAction, for the cccm mod.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

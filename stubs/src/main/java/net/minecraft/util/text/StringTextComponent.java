@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's StringTextComponent, for the cccm mod: a plain text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	public final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+}
