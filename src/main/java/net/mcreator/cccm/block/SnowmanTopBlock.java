@@ -73,7 +73,7 @@ public class SnowmanTopBlock extends CccmModElements.ModElement {
 		@Override
 		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
 			super.func_190948_a(itemstack, world, list, flag);
-			list.add(new StringTextComponent(("Top")));
+			list.add(new StringTextComponent("Top"));
 		}
 
 		@Override
@@ -116,7 +116,7 @@ public class SnowmanTopBlock extends CccmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

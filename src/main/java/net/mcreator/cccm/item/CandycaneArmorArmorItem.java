@@ -65,14 +65,14 @@ public class CandycaneArmorArmorItem extends CccmModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Any of the four pieces is accepted. The holder fields are read when this method
 				// runs, so it must not run before Forge has filled them.
-				return Ingredient.func_193369_a(new ItemStack(CandycaneArmorArmorItem.helmet, (int) (1)), new ItemStack(CandycaneArmorArmorItem.body, (int) (1)),
-						new ItemStack(CandycaneArmorArmorItem.legs, (int) (1)), new ItemStack(CandycaneArmorArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CandycaneArmorArmorItem.helmet, 1), new ItemStack(CandycaneArmorArmorItem.body, 1),
+						new ItemStack(CandycaneArmorArmorItem.legs, 1), new ItemStack(CandycaneArmorArmorItem.boots, 1));
 			}
 
 			// This method exists only on the client, so it must not be called from
@@ -88,7 +88,7 @@ public class CandycaneArmorArmorItem extends CccmModElements.ModElement {
 		};
 		// The supplier delays building the item until it is invoked. The registry name must match
 		// the path in the matching holder above.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot selects the layer 2 texture; every other slot gets layer 1.
 				return "cccm:textures/models/armor/candycane_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -108,7 +108,7 @@ public class CandycaneArmorArmorItem extends CccmModElements.ModElement {
 				CandycaneArmorTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("candycane_armor_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cccm:textures/models/armor/candycane_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -124,12 +124,12 @@ public class CandycaneArmorArmorItem extends CccmModElements.ModElement {
 			}
 		}.setRegistryName("candycane_armor_armor_chestplate"));
 		// The leggings have no tick override, so wearing only them never runs the procedure.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cccm:textures/models/armor/candycane_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("candycane_armor_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cccm:textures/models/armor/candycane_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -25,7 +25,7 @@ public class CandycaneAxeItem extends CccmModElements.ModElement {
 	public void initElements() {
 		// The tier is created inside the supplier, so each time the supplier is invoked it builds
 		// a new tier and item.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}
@@ -49,7 +49,7 @@ public class CandycaneAxeItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The only accepted ingredient is this axe itself, read from the holder when the
 				// method runs.
-				return Ingredient.func_193369_a(new ItemStack(CandycaneAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CandycaneAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}.setRegistryName("candycane_axe"));

@@ -25,7 +25,7 @@ public class CandycaneHoeItem extends CccmModElements.ModElement {
 	public void initElements() {
 		// Unlike the axe, pickaxe and shovel constructors, HoeItem here takes only one float after
 		// the tier.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}
@@ -49,7 +49,7 @@ public class CandycaneHoeItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The only accepted ingredient is this hoe itself, read from the holder when the
 				// method runs.
-				return Ingredient.func_193369_a(new ItemStack(CandycaneHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CandycaneHoeItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}.setRegistryName("candycane_hoe"));

@@ -24,7 +24,7 @@ public class CandycanePickaxeItem extends CccmModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The pickaxe passes an int 1 after the tier, where the axe and shovel pass 1f.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}
@@ -48,7 +48,7 @@ public class CandycanePickaxeItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The only accepted ingredient is this pickaxe itself, read from the holder when
 				// the method runs.
-				return Ingredient.func_193369_a(new ItemStack(CandycanePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CandycanePickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}.setRegistryName("candycane_pickaxe"));

@@ -25,7 +25,7 @@ public class CandycaneShovelItem extends CccmModElements.ModElement {
 	public void initElements() {
 		// The tier is created inside the supplier, so each time the supplier is invoked it builds
 		// a new tier and item.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}
@@ -49,7 +49,7 @@ public class CandycaneShovelItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The only accepted ingredient is this shovel itself, read from the holder when
 				// the method runs.
-				return Ingredient.func_193369_a(new ItemStack(CandycaneShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CandycaneShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}.setRegistryName("candycane_shovel"));

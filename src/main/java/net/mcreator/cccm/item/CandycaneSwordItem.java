@@ -24,7 +24,7 @@ public class CandycaneSwordItem extends CccmModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The sword passes an int 3 after the tier, where the other tools pass 1 or 1f.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}
@@ -48,7 +48,7 @@ public class CandycaneSwordItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The only accepted ingredient is this sword itself, read from the holder when the
 				// method runs.
-				return Ingredient.func_193369_a(new ItemStack(CandycaneSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CandycaneSwordItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}.setRegistryName("candycane_sword"));

@@ -53,7 +53,7 @@ public class GlovesItem extends CccmModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -73,7 +73,7 @@ public class GlovesItem extends CccmModElements.ModElement {
 				return 0.0f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 			// Only the LEGS slot selects the layer 2 texture; any other slot gets layer 1.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cccm:textures/models/armor/gloves_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

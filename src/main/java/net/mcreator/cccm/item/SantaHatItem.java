@@ -55,15 +55,15 @@ public class SantaHatItem extends CccmModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// SantaHatItem.helmet is read when this method is called, so it sees the injected
 				// item rather than the initial null.
 				return Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_196570_aZ, (int) (1)), new ItemStack(Blocks.field_196556_aL, (int) (1)),
-								new ItemStack(SantaHatItem.helmet, (int) (1)));
+						.func_193369_a(new ItemStack(Blocks.field_196570_aZ, 1), new ItemStack(Blocks.field_196556_aL, 1),
+								new ItemStack(SantaHatItem.helmet, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class CcSChristmasItemGroup extends CccmModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// CandycaneItem.block is read only when the icon is requested, so it must be
 				// registered by then.
-				return new ItemStack(CandycaneItem.block, (int) (1));
+				return new ItemStack(CandycaneItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
