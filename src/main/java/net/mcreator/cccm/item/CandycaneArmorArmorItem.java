@@ -99,13 +99,10 @@ public class CandycaneArmorArmorItem extends CccmModElements.ModElement {
 				// Only the helmet calls the superclass tick before the procedure; the chestplate
 				// and boots skip it.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure receives its input only through this map, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CandycaneArmorTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CandycaneArmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("candycane_armor_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
@@ -115,12 +112,9 @@ public class CandycaneArmorArmorItem extends CccmModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CandycaneArmorTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CandycaneArmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("candycane_armor_armor_chestplate"));
 		// The leggings have no tick override, so wearing only them never runs the procedure.
@@ -136,12 +130,9 @@ public class CandycaneArmorArmorItem extends CccmModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CandycaneArmorTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CandycaneArmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("candycane_armor_armor_boots"));
 	}
