@@ -57,7 +57,7 @@ class BlocksTest {
 			List<ItemStack> drops = dropsWithoutLoot(block);
 			assertEquals(1, drops.size());
 			assertTrue(drops.get(0).func_190926_b());
-			ItemStack loot = new ItemStack(CandycaneItem.block, 2);
+			ItemStack loot = new ItemStack(CandycaneItem.item, 2);
 			assertEquals(Collections.singletonList(loot), block.func_220076_a(block.func_176223_P(), new LootContext.Builder(loot)));
 		}
 	}

@@ -71,7 +71,7 @@ class CccmModTest {
 		assertEquals("tabcc_s_christmas", tab.label);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(tab, item.group, item.getRegistryName().toString());
-		assertSame(CandycaneItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(CandycaneItem.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 	}
 }

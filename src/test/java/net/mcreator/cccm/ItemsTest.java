@@ -60,15 +60,15 @@ class ItemsTest {
 
 	@Test
 	void candyIsFoodThatIsEaten() {
-		Food candycane = CandycaneItem.block.food;
+		Food candycane = CandycaneItem.item.food;
 		assertEquals(8, candycane.hunger);
 		assertEquals(0.6f, candycane.saturation);
 		assertTrue(candycane.alwaysEdible);
-		Food stick = CandycaneStickItem.block.food;
+		Food stick = CandycaneStickItem.item.food;
 		assertEquals(4, stick.hunger);
 		assertEquals(0.3f, stick.saturation);
 		assertFalse(stick.alwaysEdible);
-		for (Item candy : Arrays.asList(CandycaneItem.block, CandycaneStickItem.block)) {
+		for (Item candy : Arrays.asList(CandycaneItem.item, CandycaneStickItem.item)) {
 			assertEquals(UseAction.EAT, candy.func_77661_b(stack(candy)));
 			assertEquals(64, candy.maxStackSize);
 		}
@@ -76,22 +76,22 @@ class ItemsTest {
 
 	@Test
 	void candycaneToolsShareTheirTierAndRepairWithThemselves() {
-		for (Item tool : Arrays.asList(CandycaneSwordItem.block, CandycanePickaxeItem.block, CandycaneAxeItem.block, CandycaneShovelItem.block,
-				CandycaneHoeItem.block)) {
+		for (Item tool : Arrays.asList(CandycaneSwordItem.item, CandycanePickaxeItem.item, CandycaneAxeItem.item, CandycaneShovelItem.item,
+				CandycaneHoeItem.item)) {
 			IItemTier tier = ((TieredItem) tool).tier;
 			assertEquals(Arrays.asList(441, 8f, 3, 21), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200925_d(), tier.func_200927_e()));
 			assertTrue(tier.func_200924_f().test(stack(tool)));
-			assertFalse(tier.func_200924_f().test(stack(CandycaneItem.block)));
+			assertFalse(tier.func_200924_f().test(stack(CandycaneItem.item)));
 		}
-		SwordItem sword = (SwordItem) CandycaneSwordItem.block;
+		SwordItem sword = (SwordItem) CandycaneSwordItem.item;
 		assertEquals(Arrays.asList(7f, 3, -3f), Arrays.asList(sword.tier.func_200929_c(), sword.attackDamage, sword.attackSpeed));
-		ToolItem axe = (ToolItem) CandycaneAxeItem.block;
+		ToolItem axe = (ToolItem) CandycaneAxeItem.item;
 		assertEquals(Arrays.asList(12f, 1f, -3f), Arrays.asList(axe.tier.func_200929_c(), axe.attackDamage, axe.attackSpeed));
-		for (Item tool : Arrays.asList(CandycanePickaxeItem.block, CandycaneShovelItem.block)) {
+		for (Item tool : Arrays.asList(CandycanePickaxeItem.item, CandycaneShovelItem.item)) {
 			ToolItem digger = (ToolItem) tool;
 			assertEquals(Arrays.asList(1f, 1f, -3f), Arrays.asList(digger.tier.func_200929_c(), digger.attackDamage, digger.attackSpeed));
 		}
-		HoeItem hoe = (HoeItem) CandycaneHoeItem.block;
+		HoeItem hoe = (HoeItem) CandycaneHoeItem.item;
 		assertEquals(Arrays.asList(1f, -3f), Arrays.asList(hoe.tier.func_200929_c(), hoe.attackSpeed));
 	}
 

@@ -16,7 +16,7 @@ public class CandycaneHoeItem extends CccmModElements.ModElement {
 	 * has run.
 	 */
 	@ObjectHolder("cccm:candycane_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandycaneHoeItem(CccmModElements instance) {
 		super(instance, 15);
 	}
@@ -49,7 +49,7 @@ public class CandycaneHoeItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The only accepted ingredient is this hoe itself, read from the holder when the
 				// method runs.
-				return Ingredient.func_193369_a(new ItemStack(CandycaneHoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CandycaneHoeItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}.setRegistryName("candycane_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CccmModElements.ModElement.Tag
 public class CandycaneItem extends CccmModElements.ModElement {
 	@ObjectHolder("cccm:candycane")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandycaneItem(CccmModElements instance) {
 		super(instance, 16);
 	}

@@ -16,7 +16,7 @@ public class CandycanePickaxeItem extends CccmModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("cccm:candycane_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandycanePickaxeItem(CccmModElements instance) {
 		super(instance, 12);
 	}
@@ -48,7 +48,7 @@ public class CandycanePickaxeItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The only accepted ingredient is this pickaxe itself, read from the holder when
 				// the method runs.
-				return Ingredient.func_193369_a(new ItemStack(CandycanePickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CandycanePickaxeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}.setRegistryName("candycane_pickaxe"));

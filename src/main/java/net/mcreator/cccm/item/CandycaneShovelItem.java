@@ -16,7 +16,7 @@ public class CandycaneShovelItem extends CccmModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("cccm:candycane_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandycaneShovelItem(CccmModElements instance) {
 		super(instance, 14);
 	}
@@ -49,7 +49,7 @@ public class CandycaneShovelItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The only accepted ingredient is this shovel itself, read from the holder when
 				// the method runs.
-				return Ingredient.func_193369_a(new ItemStack(CandycaneShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CandycaneShovelItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}.setRegistryName("candycane_shovel"));

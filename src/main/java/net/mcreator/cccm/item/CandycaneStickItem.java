@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CccmModElements.ModElement.Tag
 public class CandycaneStickItem extends CccmModElements.ModElement {
 	@ObjectHolder("cccm:candycane_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandycaneStickItem(CccmModElements instance) {
 		super(instance, 9);
 	}

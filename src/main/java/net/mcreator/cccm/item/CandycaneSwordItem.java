@@ -16,7 +16,7 @@ public class CandycaneSwordItem extends CccmModElements.ModElement {
 	 * has run.
 	 */
 	@ObjectHolder("cccm:candycane_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandycaneSwordItem(CccmModElements instance) {
 		super(instance, 11);
 	}
@@ -48,7 +48,7 @@ public class CandycaneSwordItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The only accepted ingredient is this sword itself, read from the holder when the
 				// method runs.
-				return Ingredient.func_193369_a(new ItemStack(CandycaneSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CandycaneSwordItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}.setRegistryName("candycane_sword"));

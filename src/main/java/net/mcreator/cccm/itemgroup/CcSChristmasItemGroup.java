@@ -23,9 +23,9 @@ public class CcSChristmasItemGroup extends CccmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// CandycaneItem.block is read only when the icon is requested, so it must be
+				// CandycaneItem.item is read only when the icon is requested, so it must be
 				// registered by then.
-				return new ItemStack(CandycaneItem.block, 1);
+				return new ItemStack(CandycaneItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
